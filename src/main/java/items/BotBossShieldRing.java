@@ -2,6 +2,11 @@ package items;
 
 import baubles.api.BaubleType;
 
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.ItemStack;
+
+import velvaRo.mod.ModItems;
+
 public class BotBossShieldRing extends ItemBotShieldBauble{
 
 	private BaubleType Type; 
@@ -17,6 +22,11 @@ public class BotBossShieldRing extends ItemBotShieldBauble{
 		this.setRegistryName("item_shieldybaubles_BotBossring");
 		// Uses the same string as the registry name.
 		this.func_77655_b("item_shieldybaubles_BotBossring");
+	}
+
+	@Override
+	public EnumRarity func_77613_e(ItemStack stack) {
+		return ModItems.RARITY_LEGNGARY;
 	}
 	
 

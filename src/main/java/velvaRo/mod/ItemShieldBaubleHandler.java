@@ -81,9 +81,9 @@ public class ItemShieldBaubleHandler
 				EntityPlayer player = (EntityPlayer) e.getEntityLiving();
 				World world = player.field_70170_p;
 				IBaublesItemHandler baubles = BaublesApi.getBaublesHandler(player);
-				// Slots 0 to 5 are scanned in order. The first shield bauble that absorbs the hit
+				// Every slot, 0 to 6, is scanned in order. The first shield bauble that absorbs the hit
 				// ends the scan.
-				for(int i=0;i<6;i++)
+				for(int i=0;i<baubles.getSlots();i++)
 				{
 			    	ItemStack stack = baubles.getStackInSlot(i);
 					

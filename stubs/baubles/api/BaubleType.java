@@ -1,0 +1,4 @@
+// Stand-in for Baubles.
+package baubles.api;
+
+public enum BaubleType { AMULET, RING, BELT, HEAD, CHARM }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+	public ItemModelMesher func_175037_a() { return itemModelMesher; }
+}

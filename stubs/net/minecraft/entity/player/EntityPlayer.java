@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World world) { super(world); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.world.storage.loot;
+
+public class RandomValueRange {
+	public RandomValueRange(float min, float max) {}
+}

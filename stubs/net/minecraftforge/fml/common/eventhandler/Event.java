@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+	private boolean canceled;
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean cancel) { canceled = cancel; }
+}
