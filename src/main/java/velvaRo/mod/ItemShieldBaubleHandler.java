@@ -112,11 +112,10 @@ public class ItemShieldBaubleHandler
 								world.func_184133_a((EntityPlayer)null, player.func_180425_c(), SoundHandler.SHIELD_HIT, SoundCategory.PLAYERS, 2f, 1);
 								// damage the shield could not absorb still reaches the player
 								if(shield < e.getAmount())
-									player.func_70097_a(e.getSource(), e.getAmount()-shield);
-								// Canceling stops the full original amount landing on top of the
-								// overflow. Returning keeps a second bauble from absorbing the
-								// same hit.
-								e.setCanceled(true);
+									e.setAmount(e.getAmount()-shield);
+								else
+									e.setCanceled(true);
+								// Returning keeps a second bauble from absorbing the same hit.
 						    	return;
 							}
 							else 

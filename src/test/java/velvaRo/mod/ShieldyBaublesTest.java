@@ -75,7 +75,7 @@ public class ShieldyBaublesTest
 	{
 		EntityPlayer player = wear(ModItems.Item_Charm, 6);
 		player.func_70097_a(field_76379_h, 1);
-		player.func_70097_a(field_76377_j, 1);
+		player.func_70097_a(field_76377_j, 2);
 		assertEquals(19, player.func_110143_aJ(), 0);
 		assertEquals(1, ModItems.Item_Charm.getShield(), 0);
 	}
@@ -123,7 +123,7 @@ public class ShieldyBaublesTest
 		player.func_70097_a(field_76377_j, 1);
 		assertTrue(world.field_72996_f.isEmpty());
 		world.func_72838_d(new EntityLivingBase(world));
-		player.func_70097_a(field_76377_j, 1);
+		player.func_70097_a(field_76377_j, 2);
 		assertTrue(world.field_72996_f.get(1) instanceof EntityMagicMissile);
 	}
 }

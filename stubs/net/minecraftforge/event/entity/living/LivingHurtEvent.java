@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class LivingHurtEvent extends Event {
 	private final EntityLivingBase entity;
 	private final DamageSource source;
-	private final float amount;
+	private float amount;
 
 	public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float amount) {
 		this.entity = entity;
@@ -20,4 +20,5 @@ public class LivingHurtEvent extends Event {
 	public EntityLivingBase getEntityLiving() { return entity; }
 	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }
+	public void setAmount(float amount) { this.amount = amount; }
 }
