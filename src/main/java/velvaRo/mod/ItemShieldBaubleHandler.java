@@ -108,8 +108,7 @@ public class ItemShieldBaubleHandler
 								
 								shieldy.DamageShield(e.getAmount(), player);
 								
-								e.getEntity();
-								world.func_184133_a((EntityPlayer)null, player.func_180425_c(), SoundHandler.SHIELD_HIT, SoundCategory.PLAYERS, 2f, 1);
+								world.func_184133_a(null, player.func_180425_c(), SoundHandler.SHIELD_HIT, SoundCategory.PLAYERS, 2f, 1);
 								// damage the shield could not absorb still reaches the player
 								if(shield < e.getAmount())
 									e.setAmount(e.getAmount()-shield);
